@@ -1,0 +1,14 @@
+package mozilla.appservices.init_rust_components
+
+import com.sun.jna.Structure
+
+/**
+ * The result that a foreign future hands to its UniffiForeignFutureCompleteU8 callback.
+ */
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultU8 : Structure() {
+    @JvmField var returnValue: Byte = 0
+    @JvmField var callStatus: UniffiRustCallStatus = UniffiRustCallStatus()
+
+    class UniffiByValue : UniffiForeignFutureResultU8(), Structure.ByValue
+}
