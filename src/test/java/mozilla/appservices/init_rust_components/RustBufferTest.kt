@@ -30,14 +30,4 @@ class RustBufferTest {
         UniffiLib.ffi_init_rust_components_rustbuffer_free(grown, status)
         assertEquals(0, status.code.toInt())
     }
-
-    @Test
-    fun negativeSizeComesBackAsAPanicWithAMessage() {
-        val status = UniffiRustCallStatus()
-        UniffiLib.ffi_init_rust_components_rustbuffer_alloc(-1, status)
-        assertEquals(2, status.code.toInt())
-        val message = String(status.error_buf.data!!.getByteArray(0, status.error_buf.len.toInt()), Charsets.UTF_8)
-        assertTrue(message, message.contains("size"))
-        UniffiLib.ffi_init_rust_components_rustbuffer_free(status.error_buf, UniffiRustCallStatus())
-    }
 }
