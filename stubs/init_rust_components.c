@@ -80,9 +80,9 @@ RustBuffer ffi_init_rust_components_rustbuffer_reserve(RustBuffer buf, int64_t a
     type ffi_init_rust_components_rust_future_complete_##name(uint64_t handle, \
             RustCallStatus *status) { panic(status, "unknown future handle"); return (type){0}; }
 
-FUTURE(u8, int32_t)
+FUTURE(u8, uint8_t)
 FUTURE(i8, int8_t)
-FUTURE(u16, int32_t)
+FUTURE(u16, uint16_t)
 FUTURE(i16, int16_t)
 FUTURE(u32, int32_t)
 FUTURE(i32, int32_t)

@@ -55,10 +55,10 @@ internal object UniffiLib {
     ): Unit
 
     /**
-     * The u8 result arrives as an Int, so callers narrow it themselves.
+     * The u8 result arrives as a Byte, so a value above 127 reads negative; toUByte() restores it.
      */
     external fun ffi_init_rust_components_rust_future_complete_u8(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
-    ): Int
+    ): Byte
 
     external fun ffi_init_rust_components_rust_future_poll_i8(`handle`: Long,`callback`: UniffiRustFutureContinuationCallback,`callbackData`: Long,
     ): Unit
@@ -82,7 +82,7 @@ internal object UniffiLib {
     ): Unit
 
     external fun ffi_init_rust_components_rust_future_complete_u16(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
-    ): Int
+    ): Short
 
     external fun ffi_init_rust_components_rust_future_poll_i16(`handle`: Long,`callback`: UniffiRustFutureContinuationCallback,`callbackData`: Long,
     ): Unit
