@@ -15,8 +15,6 @@ typedef void (*ContinuationCallback)(uint64_t data, int8_t poll_result);
 #define CALL_PANIC 2
 #define MAX_CAPACITY INT32_MAX
 
-static int initialized;
-
 static RustBuffer new_buffer(int64_t capacity) {
     RustBuffer buf = { capacity, 0, malloc(capacity > 0 ? capacity : 1) };
     return buf;
@@ -30,9 +28,7 @@ static void panic(RustCallStatus *status, const char *message) {
     status->error_buf.len = len;
 }
 
-void uniffi_init_rust_components_fn_func_initialize(RustCallStatus *status) {
-    initialized = 1;
-}
+void uniffi_init_rust_components_fn_func_initialize(RustCallStatus *status) {}
 
 RustBuffer ffi_init_rust_components_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     if (size < 0 || size > MAX_CAPACITY) {
